@@ -14,10 +14,4 @@ public class TiRootActivity extends Activity {
         Log.i(TAG, "verifyCustomModules");
         ((TiApplication) getApplication()).verifyCustomModules(this);
     }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        Log.i(TAG, getClass().getSimpleName() + " resumed");
-    }
 }
