@@ -4,7 +4,9 @@ package org.appcelerator.kroll.util;
 import android.util.Log;
 
 public final class KrollAssetHelper {
-    /** Decodes the app's encrypted assets; the runtime reads it from here. */
+    private static final String TAG = "KrollAssetHelper";
+
+    /** The app's asset crypt, installed at start. */
     public interface AssetCrypt {
     }
 
@@ -12,7 +14,7 @@ public final class KrollAssetHelper {
 
     public static void setAssetCrypt(AssetCrypt crypt) {
         assetCrypt = crypt;
-        Log.i("KrollAssetHelper", "asset crypt: " + crypt.getClass().getSimpleName());
+        Log.i(TAG, "asset crypt: " + crypt.getClass().getSimpleName());
     }
 
     public static AssetCrypt getAssetCrypt() {
