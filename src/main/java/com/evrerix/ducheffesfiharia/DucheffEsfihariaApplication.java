@@ -37,7 +37,7 @@ public final class DucheffEsfihariaApplication extends TiApplication {
         try {
             v8Runtime.addExternalModule("facebook", Class.forName("facebook.FacebookBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "facebook.FacebookBootstrap");
+            Log.e(TAG, "Failed to add external module: facebook.FacebookBootstrap");
             // RuntimeExceptions are rethrown unchanged. Checked exceptions and Errors, such as
             // ClassNotFoundException or NoClassDefFoundError, are wrapped in a RuntimeException.
             throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
@@ -45,37 +45,37 @@ public final class DucheffEsfihariaApplication extends TiApplication {
         try {
             v8Runtime.addExternalModule("ti.animation", Class.forName("ti.animation.TiAnimationBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "ti.animation.TiAnimationBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.animation.TiAnimationBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
             v8Runtime.addExternalModule("com.williamrijksen.onesignal", Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
+            Log.e(TAG, "Failed to add external module: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
             v8Runtime.addExternalModule("av.imageview", Class.forName("av.imageview.ImageviewAndroidBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "av.imageview.ImageviewAndroidBootstrap");
+            Log.e(TAG, "Failed to add external module: av.imageview.ImageviewAndroidBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
             v8Runtime.addExternalModule("ti.barcode", Class.forName("ti.barcode.BarcodeBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "ti.barcode.BarcodeBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.barcode.BarcodeBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
             v8Runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
             V8Runtime.addExternalCommonJsModule("ti.playservices", Class.forName("ti.playservices.CommonJsSourceProvider"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
+            Log.e(TAG, "Failed to add external CommonJS module: ti.playservices.CommonJsSourceProvider");
             throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
 
@@ -90,7 +90,7 @@ public final class DucheffEsfihariaApplication extends TiApplication {
             Class<?> clazz = Class.forName("facebook.TiFacebookModule");
             clazz.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable t) {
-            Log.e(TAG, "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: facebook.TiFacebookModule.onAppCreate()");
             // Unwraps the reflection wrapper so the hook's own exception is what propagates.
             if (t instanceof InvocationTargetException && t.getCause() != null) {
                 t = t.getCause();
@@ -106,7 +106,7 @@ public final class DucheffEsfihariaApplication extends TiApplication {
             Class<?> clazz = Class.forName("ti.animation.TiAnimationModule");
             clazz.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable t) {
-            Log.e(TAG, "Error invoking: " + "ti.animation.TiAnimationModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: ti.animation.TiAnimationModule.onAppCreate()");
             if (t instanceof InvocationTargetException && t.getCause() != null) {
                 t = t.getCause();
             }
@@ -120,7 +120,7 @@ public final class DucheffEsfihariaApplication extends TiApplication {
             Class<?> clazz = Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule");
             clazz.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable t) {
-            Log.e(TAG, "Error invoking: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule.onAppCreate()");
             if (t instanceof InvocationTargetException && t.getCause() != null) {
                 t = t.getCause();
             }
@@ -134,7 +134,7 @@ public final class DucheffEsfihariaApplication extends TiApplication {
             Class<?> clazz = Class.forName("av.imageview.ImageViewModule");
             clazz.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable t) {
-            Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
             if (t instanceof InvocationTargetException && t.getCause() != null) {
                 t = t.getCause();
             }
