@@ -35,7 +35,6 @@ public class DucheffEsfihariaAppTest {
 
     @Test
     public void startInitialisesTheRuntimeWithTheModules() {
-        app();
         V8Runtime runtime = (V8Runtime) KrollRuntime.getInstance();
         assertEquals(MODULES, new ArrayList<>(runtime.getExternalModules().keySet()));
         assertSame(ti.playservices.CommonJsSourceProvider.class,
@@ -55,7 +54,6 @@ public class DucheffEsfihariaAppTest {
 
     @Test
     public void startInstallsTheAssetCrypt() {
-        app();
         assertTrue(KrollAssetHelper.getAssetCrypt() instanceof AssetCryptImpl);
     }
 
